@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's NetHandlerPlayServer.
+package net.minecraft.network;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+public class NetHandlerPlayServer implements INetHandler {
+	/** The player this connection serves. */
+	public EntityPlayer field_147369_b;
+}
