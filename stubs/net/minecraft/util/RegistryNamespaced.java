@@ -18,10 +18,6 @@ public class RegistryNamespaced implements Iterable<Object> {
 		ids.put(object, id);
 	}
 
-	public Object func_148754_a(int id) {
-		return byId.get(id);
-	}
-
 	public String func_148750_c(Object object) {
 		return names.get(object);
 	}

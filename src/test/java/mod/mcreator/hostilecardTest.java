@@ -38,7 +38,7 @@ public class hostilecardTest {
 		assertSame(Launcher.load(Side.CLIENT), hostilecard.instance);
 		assertTrue(hostilecard.proxy instanceof ClientProxyhostilecard);
 		for (int i = 0; i < PACKS.length; i++)
-			assertSame(PACKS[i], Item.field_150901_e.func_148754_a(519 + i));
+			assertEquals(519 + i, Item.field_150901_e.func_148757_b(PACKS[i]));
 	}
 
 	@Test
