@@ -11,6 +11,8 @@ public class ClientProxyhostilecard extends CommonProxyhostilecard {
 		// Every element from mcreator_0 to mcreator_85 is dereferenced with no null check, so all
 		// 86 must be initialised on the passed instance before this runs, or a
 		// NullPointerException stops the remaining registrations.
+		// The order carries no meaning; an element added to the instance without a matching line
+		// here never gets its renderers registered.
 		ins.mcreator_0.registerRenderers();
 		ins.mcreator_1.registerRenderers();
 		ins.mcreator_2.registerRenderers();
@@ -50,8 +52,6 @@ public class ClientProxyhostilecard extends CommonProxyhostilecard {
 		ins.mcreator_36.registerRenderers();
 		ins.mcreator_37.registerRenderers();
 		ins.mcreator_38.registerRenderers();
-		// The order carries no meaning; an element added to the instance without a matching line
-		// here never gets its renderers registered.
 		ins.mcreator_39.registerRenderers();
 		ins.mcreator_40.registerRenderers();
 		ins.mcreator_41.registerRenderers();
